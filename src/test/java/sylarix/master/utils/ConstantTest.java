@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -45,15 +43,15 @@ public class ConstantTest {
 
     @Test
     public void requestNamesEqualTheirFieldNames() throws IllegalAccessException {
-        List<String> checked = new ArrayList<>();
+        int checked = 0;
         for (Field field : Constant.class.getFields()) {
             String name = field.getName();
             if (name.matches("(get|Get)[A-Za-z]+|sendMail|RegisterId")) {
                 assertEquals(name, name, field.get(null));
-                checked.add(name);
+                checked++;
             }
         }
-        assertFalse(checked.isEmpty());
+        assertTrue(checked > 0);
     }
 
     @Test
