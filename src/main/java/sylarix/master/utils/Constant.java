@@ -28,12 +28,12 @@ public class Constant {
      * "a.pdf" gives ".../uploaded/a.pdf". Removing the slash would merge the folder and the file
      * name.
      */
-    public static final String FILE_BASE_URL = "http://192.168.131.2/conduct/assets/uploaded/";
+    public static final String FILE_BASE_URL = "https://app.example/conduct/assets/uploaded/";
     /**
      * This is the "banner/" folder under FILE_BASE_URL. It is written out in full, so a change to
      * one does not follow into the other.
      */
-    public static String BANNER_LOCATION ="http://192.168.131.2/conduct/assets/uploaded/banner/";
+    public static String BANNER_LOCATION ="https://app.example/conduct/assets/uploaded/banner/";
     public static String BANNER =  "https://app.example/admin/json/getbanner.php";
 
     //Social Link

@@ -39,6 +39,7 @@ public class ConstantTest {
     public void storedFileNamesLandInTheUploadedFolder() {
         assertTrue((Constant.FILE_BASE_URL + "a.pdf").endsWith("/uploaded/a.pdf"));
         assertEquals(Constant.FILE_BASE_URL + "banner/", Constant.BANNER_LOCATION);
+        assertTrue(Constant.FILE_BASE_URL.startsWith(Constant.WebsiteUrl));
     }
 
     @Test
