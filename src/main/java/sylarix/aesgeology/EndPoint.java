@@ -2,7 +2,7 @@ package sylarix.aesgeology;
 
 /**
  * The site and social addresses of the app. Constant copies each of them once, when it is
- * initialised; the fields are not final, so a later reassignment here does not reach Constant.
+ * initialised, so a later reassignment here does not reach Constant.
  */
 public class EndPoint {
 
